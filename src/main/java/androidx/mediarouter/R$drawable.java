@@ -8,8 +8,4 @@ public final class R$drawable {
     public static final int mr_cast_mute_button = 2131231831;
     public static final int mr_group_collapse = 2131231839;
     public static final int mr_group_expand = 2131231840;
-    
-    public R$drawable() {
-        super();
-    }
 }

@@ -8,8 +8,4 @@ public final class R$drawable {
     public static final int imgly_filter_preview_photo = 2131231287;
     public static final int imgly_icon_wait = 2131231531;
     public static final int imgly_transparent_identity = 2131231773;
-    
-    public R$drawable() {
-        super();
-    }
 }

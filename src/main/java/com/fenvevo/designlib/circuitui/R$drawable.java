@@ -40,8 +40,4 @@ public final class R$drawable {
     public static final int sumup_status_line_icon_background_shape = 2131232312;
     public static final int sumup_status_pill_background_shape = 2131232313;
     public static final int sumup_text_field_background = 2131232318;
-    
-    public R$drawable() {
-        super();
-    }
 }

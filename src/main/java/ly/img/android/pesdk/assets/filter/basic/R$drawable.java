@@ -88,8 +88,4 @@ public final class R$drawable {
     public static final int pesdk_filter_category_smooth = 2131231916;
     public static final int pesdk_filter_category_vintage = 2131231917;
     public static final int pesdk_filter_category_warm = 2131231918;
-    
-    public R$drawable() {
-        super();
-    }
 }

@@ -45,8 +45,4 @@ public final class R$drawable {
     public static final int imgly_frame_wood_passepartout_top = 2131231321;
     public static final int imgly_frame_wood_passepartout_top_left = 2131231322;
     public static final int imgly_frame_wood_passepartout_top_right = 2131231323;
-    
-    public R$drawable() {
-        super();
-    }
 }
