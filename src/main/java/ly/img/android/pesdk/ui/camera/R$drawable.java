@@ -1,7 +1,7 @@
 package ly.img.android.pesdk.ui.camera;
 
 /**
- * shutter_pressed_animation, 2131231281, is the lowest ID in all of these classes.
+ * shutter_pressed_animation, 2131231281, is the lowest ID in the pesdk classes.
  */
 public final class R$drawable {
 

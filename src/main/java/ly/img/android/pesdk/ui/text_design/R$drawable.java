@@ -24,8 +24,8 @@ public final class R$drawable {
 
 
     /**
-     * blocks through multiline run consecutively in name order, from 2131231493 to 2131231504. No
-     * class here assigns 2131231505, and particles resumes at 2131231506.
+     * blocks through multiline run consecutively in name order, from 2131231493 to 2131231504.
+     * 2131231505 is backend text_design's padding_thumb, and particles resumes at 2131231506.
      */
     public static final int imgly_icon_text_design_blocks = 2131231493;
 
